@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -103,6 +104,10 @@ public class CategoryFragment extends Fragment {
         expanderRecyclerView.setLayoutManager(mLayoutManager);
 
         expanderRecyclerView.setAdapter(adapter);
+    }
+
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
 }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -981,5 +982,8 @@ public class FavoriteFragment extends Fragment {
 
     }
 
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -197,6 +198,10 @@ public class MostFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
 }
