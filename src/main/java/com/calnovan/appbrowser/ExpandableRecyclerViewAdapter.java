@@ -34,8 +34,8 @@ public class ExpandableRecyclerViewAdapter extends RecyclerView.Adapter<Expandab
     ArrayList<Integer> counter=new ArrayList<>();
     Context context;
     /**
-     * A single list shared by every card. Each expand clears and refills it, and the new
-     * ListAdapter receives this same list object, not a copy.
+     * The sites of the card expanded last. Each expand puts a new list here, and the new
+     * ListAdapter receives that list, so a card that stays open keeps its own sites.
      */
     private List<Item> List_site = new ArrayList<>();
     private int lastPosition = -1;
@@ -154,12 +154,12 @@ public class ExpandableRecyclerViewAdapter extends RecyclerView.Adapter<Expandab
 
     /**
      * Replaces List_site with the sites of the card at card_pos. Cases 0 to 15 each hold one
-     * category, and any other value leaves the list empty because the clear runs first.
+     * category, and any other value leaves the new list empty.
      */
     public void fill_data_site (int card_pos){
-        // Clearing first keeps entries from the previously expanded card out of the result, and
-        // also empties the list seen by earlier adapters that share it.
-        List_site.clear();
+        // A new list keeps entries from the previously expanded card out of the result, and
+        // leaves the list of a card that is still open as it was.
+        List_site = new ArrayList<>();
         // No default branch: a position with no case produces an empty grid rather than an error.
         switch (card_pos){
             case 0:{

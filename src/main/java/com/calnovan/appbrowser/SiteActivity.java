@@ -88,6 +88,15 @@ public class SiteActivity extends AppCompatActivity implements AdvancedWebView.L
             @Override
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 AdvancedWebView newWebView = new AdvancedWebView(SiteActivity.this);
+                // The new window is never shown: its address opens in this browser's own view.
+                newWebView.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView window, String url) {
+                        mWebView.loadUrl(url);
+                        window.destroy();
+                        return true;
+                    }
+                });
                 WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
                 transport.setWebView(newWebView);
                 resultMsg.sendToTarget();

@@ -168,6 +168,14 @@ public class MainScreenTest {
         card.performClick();
         assertEquals(View.GONE, sites.getVisibility());
         assertEquals(R.drawable.ic_arrow_down, drawableOf(arrow, true));
+
+        // opening a second card leaves the sites of the open one as they were
+        card.performClick();
+        View social = cell(cards, 0);
+        social.performClick();
+        layout();
+        assertEquals(24, ((RecyclerView) social.findViewById(R.id.innerRecyclerView)).getAdapter().getItemCount());
+        assertEquals(20, sites.getAdapter().getItemCount());
     }
 
     @Test

@@ -170,11 +170,17 @@ public class SiteActivityTest {
     }
 
     @Test
-    public void aNewWindowOpensInANewAdvancedWebView() {
+    public void aNewWindowOpensInANewAdvancedWebViewWhosePageShowsInTheBrowser() {
         WebView.WebViewTransport transport = webView.new WebViewTransport();
         Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
         assertTrue(shadowWebView.getWebChromeClient().onCreateWindow(webView, false, true, message));
-        assertTrue(transport.getWebView() instanceof AdvancedWebView);
+        WebView window = transport.getWebView();
+        assertTrue(window instanceof AdvancedWebView);
+
+        // the new window's page opens in the browser's own view, and the window is let go
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, URL + "new"));
+        assertEquals(URL + "new", shadowWebView.getLastLoadedUrl());
+        assertTrue(shadowOf(window).wasDestroyCalled());
     }
 
     @Test
