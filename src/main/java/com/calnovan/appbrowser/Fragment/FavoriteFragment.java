@@ -96,15 +96,15 @@ public class FavoriteFragment extends Fragment {
                     // overwritten.
                     id = 0;
                     // take the first free custom id; jumping past the limit ends the loop
-                    for (int xxx = 1001; xxx <= sp.spRead_int(getLifecycleActivity(), "idfav"); xxx++) {
-                        if (!sp.sp_exits(getLifecycleActivity(), "site_id" + xxx)) {
-                            id = xxx;
-                            // Setting xxx to idfav + 2 ends the loop. After the increment it
+                    for (int custom_id = 1001; custom_id <= sp.spRead_int(getLifecycleActivity(), "idfav"); custom_id++) {
+                        if (!sp.sp_exits(getLifecycleActivity(), "site_id" + custom_id)) {
+                            id = custom_id;
+                            // Setting custom_id to idfav + 2 ends the loop. After the increment it
                             // becomes idfav + 3, which fails the bound, so the first free slot
                             // wins and any later free slots are ignored. Example: with idfav 1005
                             // and both site_id1002 and site_id1004 absent, id becomes 1002 and the
                             // scan stops there.
-                            xxx = sp.spRead_int(getLifecycleActivity(), "idfav") + 2;
+                            custom_id = sp.spRead_int(getLifecycleActivity(), "idfav") + 2;
                         }
                     }
                     // If id is still 0, no gap was found inside 1001..idfav, so the range grows by
@@ -941,24 +941,24 @@ public class FavoriteFragment extends Fragment {
 
 
         // user-added sites live at ids from 1001 up to "idfav"
-        for (int xxx = 1001; xxx <= sp.spRead_int(getLifecycleActivity(), "idfav"); xxx++) {
+        for (int custom_id = 1001; custom_id <= sp.spRead_int(getLifecycleActivity(), "idfav"); custom_id++) {
 
 
             // Walks every id from 1001 to "idfav" and lists those whose "site_id" key is present.
             // Ids whose key is absent are skipped but still cost one check per rebuild. Custom
             // entries always come after all built-in ones, in ascending id order.
-            if (sp.sp_exits(getLifecycleActivity(), "site_id" + xxx)) {
+            if (sp.sp_exits(getLifecycleActivity(), "site_id" + custom_id)) {
                 // The "fav" key for a custom id is set to 1 on every rebuild before the Item reads
                 // it. Custom entries therefore carry the same 1 as listed built-in ones, and a
                 // different value stored there earlier does not keep a custom entry out of this
                 // list.
-                sp.spAdd_int(getLifecycleActivity(), "fav" + xxx, 1);
+                sp.spAdd_int(getLifecycleActivity(), "fav" + custom_id, 1);
 
                 // Custom entries use the sample drawable, an empty category, and the name and link
                 // entered in the add dialog.
-                Item item = new Item(xxx, R.drawable.sample, sp.spRead_int(getLifecycleActivity(), "fav" + xxx),
-                        "", sp.spRead_string(getLifecycleActivity(), "site_name" + xxx),
-                        sp.spRead_string(getLifecycleActivity(), "site_link" + xxx));
+                Item item = new Item(custom_id, R.drawable.sample, sp.spRead_int(getLifecycleActivity(), "fav" + custom_id),
+                        "", sp.spRead_string(getLifecycleActivity(), "site_name" + custom_id),
+                        sp.spRead_string(getLifecycleActivity(), "site_link" + custom_id));
                 List_site.add(item);
             }
         }
