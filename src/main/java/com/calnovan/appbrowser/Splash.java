@@ -22,7 +22,7 @@ public class Splash extends AppCompatActivity {
 
         sp.spAdd_int(Splash.this,"page",0);
 
-        if(!sp.sp_exits(Splash.this,"count_enter")){
+        if(!sp.sp_exists(Splash.this,"count_enter")){
             sp.spAdd_int(Splash.this,"count_enter",1);
         }else{
             int count= sp.spRead_int(Splash.this,"count_enter");
@@ -30,7 +30,7 @@ public class Splash extends AppCompatActivity {
             sp.spAdd_int(Splash.this,"count_enter",count);
         }
 
-        if(!sp.sp_exits(Splash.this,"idfav")){
+        if(!sp.sp_exists(Splash.this,"idfav")){
             sp.spAdd_int(Splash.this,"idfav",1000);
             sp.spAdd_int(Splash.this,"ads",0);
         }

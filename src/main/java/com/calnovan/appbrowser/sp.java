@@ -38,7 +38,7 @@ public class sp {
     }
 
     //check the existing of key
-    public static boolean sp_exits(Context context,String key) {
+    public static boolean sp_exists(Context context,String key) {
 
         SharedPreferences myPrefs = context.getSharedPreferences("appbrowser",Context.MODE_PRIVATE);
         return myPrefs.contains(key);

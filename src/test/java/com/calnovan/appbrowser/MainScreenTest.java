@@ -251,7 +251,7 @@ public class MainScreenTest {
         assertEquals(R.drawable.sample, drawableOf(first.findViewById(R.id.logo), true));
 
         first.findViewById(R.id.fav).performClick();
-        assertFalse(sp.sp_exits(context, "site_id1001"));
+        assertFalse(sp.sp_exists(context, "site_id1001"));
         assertEquals(0, sp.spRead_int(context, "fav1001"));
 
         addSite(favourites, "third", "http://www.third.org", DialogInterface.BUTTON_POSITIVE);
@@ -270,7 +270,7 @@ public class MainScreenTest {
         assertEquals(2, ShadowToast.shownToastCount());
         addSite(favourites, "cancelled", "http://www.cancelled.org", DialogInterface.BUTTON_NEGATIVE);
 
-        assertFalse(sp.sp_exits(context, "site_id1001"));
+        assertFalse(sp.sp_exists(context, "site_id1001"));
         assertEquals(1000, sp.spRead_int(context, "idfav"));
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.txt_fav).getVisibility());
     }

@@ -34,7 +34,7 @@ public class StartTest {
         Splash splash = launch();
         assertEquals(1, sp.spRead_int(context, "count_enter"));
         assertEquals(1000, sp.spRead_int(context, "idfav"));
-        assertTrue(sp.sp_exits(context, "ads"));
+        assertTrue(sp.sp_exists(context, "ads"));
         assertEquals(0, sp.spRead_int(context, "ads"));
         assertEquals(0, sp.spRead_int(context, "page"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, splash.getRequestedOrientation());

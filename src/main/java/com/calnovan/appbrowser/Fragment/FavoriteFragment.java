@@ -97,7 +97,7 @@ public class FavoriteFragment extends Fragment {
                     id = 0;
                     // take the first free custom id; jumping past the limit ends the loop
                     for (int custom_id = 1001; custom_id <= sp.spRead_int(getLifecycleActivity(), "idfav"); custom_id++) {
-                        if (!sp.sp_exits(getLifecycleActivity(), "site_id" + custom_id)) {
+                        if (!sp.sp_exists(getLifecycleActivity(), "site_id" + custom_id)) {
                             id = custom_id;
                             // Setting custom_id to idfav + 2 ends the loop. After the increment it
                             // becomes idfav + 3, which fails the bound, so the first free slot
@@ -947,7 +947,7 @@ public class FavoriteFragment extends Fragment {
             // Walks every id from 1001 to "idfav" and lists those whose "site_id" key is present.
             // Ids whose key is absent are skipped but still cost one check per rebuild. Custom
             // entries always come after all built-in ones, in ascending id order.
-            if (sp.sp_exits(getLifecycleActivity(), "site_id" + custom_id)) {
+            if (sp.sp_exists(getLifecycleActivity(), "site_id" + custom_id)) {
                 // The "fav" key for a custom id is set to 1 on every rebuild before the Item reads
                 // it. Custom entries therefore carry the same 1 as listed built-in ones, and a
                 // different value stored there earlier does not keep a custom entry out of this
