@@ -130,7 +130,7 @@ public class SiteActivity extends AppCompatActivity implements AdvancedWebView.L
 
         runOnUiThread(() -> mWebView.loadUrl(sp.spRead_string(SiteActivity.this, "site")));
 
-        OptionsFabLayout ofl = (OptionsFabLayout) findViewById(R.id.fab_menu);
+        OptionsFabLayout ofl = findViewById(R.id.fab_menu);
 
         ofl.setMainFabOnClickListener(view -> {
             if (ofl.isOptionsMenuOpened()) {

@@ -34,7 +34,7 @@ public class MostFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_most, container, false);
-        myRecycler = (RecyclerView) view.findViewById(R.id.recycler_view);
+        myRecycler = view.findViewById(R.id.recycler_view);
         prepareData();
 
         myRecycler.setNestedScrollingEnabled(false);
