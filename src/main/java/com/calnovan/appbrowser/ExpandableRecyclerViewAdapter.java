@@ -82,8 +82,7 @@ public class ExpandableRecyclerViewAdapter extends RecyclerView.Adapter<Expandab
         // Passing the parent supplies layout params from the RecyclerView. attachToRoot stays
         // false because RecyclerView adds the view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_category, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     /**
